@@ -22,7 +22,7 @@ public class Label extends ViewComponent {
    }
 
    public void FontBold(boolean bold) {
-      this.text.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+      this.text.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
    }
 
    public void FontSize(float size) {
