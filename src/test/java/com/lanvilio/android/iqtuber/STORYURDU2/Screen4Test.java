@@ -23,16 +23,17 @@ import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.ViewComponent;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
-import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import kawa.lib.lists;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -91,7 +92,7 @@ public class Screen4Test {
       expected.add(screen.Label20);
       assertEquals(expected.size(), layout.getChildCount());
       for (int i = 0; i < expected.size(); i++) {
-         assertSame(((com.google.appinventor.components.runtime.ViewComponent) expected.get(i)).getView(), layout.getChildAt(i));
+         assertSame(((ViewComponent) expected.get(i)).getView(), layout.getChildAt(i));
       }
 
       TextView label22 = (TextView) screen.Label22.getView();
@@ -178,7 +179,8 @@ public class Screen4Test {
    public void inTheCompanionRunBuildsIntoTheLiveForm() throws Throwable {
       Screen4 live = open();
       Button before = live.Button1;
-      int views = live.Label1.getView().getParent() instanceof ViewGroup ? ((ViewGroup) live.Label1.getView().getParent()).getChildCount() : 0;
+      ViewGroup layout = (ViewGroup) live.Label1.getView().getParent();
+      int views = layout.getChildCount();
       runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
       runtime.$Stthis$Mnform$St = live;
       Screen4 loaded = new Screen4();
@@ -192,7 +194,7 @@ public class Screen4Test {
       assertEquals("a.jpg", live.Button1.Image());
       assertEquals("Download More App From Here", ((TextView) live.Label22.getView()).getText().toString());
       assertEquals(link(7), live.Activity_Starter7.DataUri());
-      assertEquals(2 * views, ((ViewGroup) live.Label1.getView().getParent()).getChildCount());
+      assertEquals(2 * views, layout.getChildCount());
       assertSame(loaded.Button1$Click, live.lookupHandler("Button1", "Click"));
       assertNull(loaded.Label1);
 
@@ -232,9 +234,9 @@ public class Screen4Test {
       screen.add$Mnto$Mnevents.apply2(name, "Event");
       assertEquals(name, ((Pair) ((Pair) screen.events$Mnto$Mnregister).getCar()).getCar());
       screen.add$Mnto$Mncomponents.apply4("container", "type", name, Boolean.FALSE);
-      assertEquals(name, kawa.lib.lists.caddr.apply1(((Pair) screen.components$Mnto$Mncreate).getCar()));
+      assertEquals(name, lists.caddr.apply1(((Pair) screen.components$Mnto$Mncreate).getCar()));
       screen.add$Mnto$Mnglobal$Mnvars.apply2(name, "thunk");
-      assertEquals("thunk", kawa.lib.lists.cadr.apply1(((Pair) screen.global$Mnvars$Mnto$Mncreate).getCar()));
+      assertEquals("thunk", lists.cadr.apply1(((Pair) screen.global$Mnvars$Mnto$Mncreate).getCar()));
       screen.add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1("later");
       assertEquals("later", ((Pair) screen.form$Mndo$Mnafter$Mncreation).getCar());
       screen.android$Mnlog$Mnform.apply1("ignored");
