@@ -103,19 +103,18 @@ public class runtime extends ModuleBody implements Runnable {
 
    /** Calls the component's public method of that name, each value converted to its parameter's type. */
    private static Object invoke(Object component, Object name, Object[] values) throws Throwable {
-      for (Method method : component.getClass().getMethods()) {
-         if (method.getName().equals(name.toString()) && method.getParameterCount() == values.length) {
-            Class<?>[] parameters = method.getParameterTypes();
-            for (int i = 0; i < values.length; i++) {
-               if (parameters[i] == int.class) {
-                  values[i] = ((Number) values[i]).intValue();
-               } else if (parameters[i] == float.class) {
-                  values[i] = ((Number) values[i]).floatValue();
-               }
-            }
-            return Invoke.call(method, component, values);
+      Method method = Invoke.method(component, name.toString(), values.length);
+      if (method == null) {
+         throw new YailRuntimeError(component.getClass().getSimpleName() + " has no " + name, "No Such Method");
+      }
+      Class<?>[] parameters = method.getParameterTypes();
+      for (int i = 0; i < values.length; i++) {
+         if (parameters[i] == int.class) {
+            values[i] = ((Number) values[i]).intValue();
+         } else if (parameters[i] == float.class) {
+            values[i] = ((Number) values[i]).floatValue();
          }
       }
-      throw new YailRuntimeError(component.getClass().getSimpleName() + " has no " + name, "No Such Method");
+      return Invoke.call(method, component, values);
    }
 }

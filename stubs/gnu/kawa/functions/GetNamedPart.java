@@ -15,13 +15,12 @@ public class GetNamedPart {
          return new Procedure() {
             @Override
             public Object applyN(Object[] callArgs) throws Throwable {
-               for (Method method : object.getClass().getMethods()) {
-                  if (method.getName().equals(name) && method.getParameterCount() == callArgs.length) {
-                     method.setAccessible(true);
-                     return Invoke.call(method, object, callArgs);
-                  }
+               Method method = Invoke.method(object, name, callArgs.length);
+               if (method == null) {
+                  throw new NoSuchMethodException(object.getClass().getName() + "." + name);
                }
-               throw new NoSuchMethodException(object.getClass().getName() + "." + name);
+               method.setAccessible(true);
+               return Invoke.call(method, object, callArgs);
             }
          };
       }

@@ -26,6 +26,16 @@ public class Invoke {
       }
    };
 
+   /** The target's public method of that name that takes count arguments, or null. */
+   public static Method method(Object target, String name, int count) {
+      for (Method method : target.getClass().getMethods()) {
+         if (method.getName().equals(name) && method.getParameterCount() == count) {
+            return method;
+         }
+      }
+      return null;
+   }
+
    /** Calls the method, throwing what the method throws rather than a wrapper. */
    public static Object call(Method method, Object target, Object[] args) throws Throwable {
       try {

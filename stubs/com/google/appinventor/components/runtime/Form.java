@@ -48,13 +48,10 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
 
    /** Calls the component's Initialize(), if its class has one. */
    public void callInitialize(Object component) throws Throwable {
-      Method initialize;
-      try {
-         initialize = component.getClass().getMethod("Initialize");
-      } catch (NoSuchMethodException e) {
-         return;
+      Method initialize = Invoke.method(component, "Initialize", 0);
+      if (initialize != null) {
+         Invoke.call(initialize, component, new Object[0]);
       }
-      Invoke.call(initialize, component, new Object[0]);
    }
 
    /** Starts the screen of that name in this app. */
