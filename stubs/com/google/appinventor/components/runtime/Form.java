@@ -35,6 +35,13 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
       $define();
    }
 
+   /** A screen that comes back to the front is the active one again. */
+   @Override
+   protected void onResume() {
+      super.onResume();
+      activeForm = this;
+   }
+
    /** Builds the screen: its properties, components and handlers. */
    public abstract void $define();
 

@@ -23,6 +23,7 @@ import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.ViewComponent;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
@@ -40,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
@@ -125,15 +127,35 @@ public class Screen4Test {
       assertTrue(screen.global$Mnvar$Mnenvironment.isBound(symbol("*the-null-value*")));
    }
 
+   /** Another screen of the app, with none of Screen4's components. */
+   public static class OtherScreen extends Form {
+      @Override
+      public void $define() {
+      }
+
+      @Override
+      public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+         return false;
+      }
+   }
+
    @Test
    public void aTapStartsTheButtonsOwnStarter() {
-      Screen4 screen = open();
+      ActivityController<Screen4> controller = Robolectric.buildActivity(Screen4.class).setup();
+      Screen4 screen = controller.get();
       screen.Button1.getView().performClick();
       Intent first = nextIntent();
       assertEquals(VIEW, first.getAction());
       assertEquals(link(1), first.getDataString());
       screen.Button20.getView().performClick();
       assertEquals(link(20), nextIntent().getDataString());
+
+      // Back on Screen4 after another screen was in front, a tap still resolves in Screen4.
+      controller.pause().stop();
+      Robolectric.buildActivity(OtherScreen.class).setup().pause().stop().destroy();
+      controller.restart().resume();
+      screen.Button3.getView().performClick();
+      assertEquals(link(3), nextIntent().getDataString());
    }
 
    @Test
