@@ -26,209 +26,209 @@ public class Screen4$frame extends ModuleBody {
          case 18:
             return this.$main.Screen4$BackPressed();
          case 19:
-            return Screen4.setLabel22Properties();
+            return Screen4.setLabel22ReplProperties();
          case 20:
-            return Screen4.setLabel22PropertiesAlt();
+            return Screen4.setLabel22Properties();
          case 21:
-            return Screen4.setButton1Properties();
+            return Screen4.setButton1ReplProperties();
          case 22:
-            return Screen4.setButton1PropertiesAlt();
+            return Screen4.setButton1Properties();
          case 23:
             return this.$main.Button1$Click();
          case 24:
-            return Screen4.setButton2Properties();
+            return Screen4.setButton2ReplProperties();
          case 25:
-            return Screen4.setButton2PropertiesAlt();
+            return Screen4.setButton2Properties();
          case 26:
             return this.$main.Button2$Click();
          case 27:
-            return Screen4.setButton3Properties();
+            return Screen4.setButton3ReplProperties();
          case 28:
-            return Screen4.setButton3PropertiesAlt();
+            return Screen4.setButton3Properties();
          case 29:
             return this.$main.Button3$Click();
          case 30:
-            return Screen4.setButton4Properties();
+            return Screen4.setButton4ReplProperties();
          case 31:
-            return Screen4.setButton4PropertiesAlt();
+            return Screen4.setButton4Properties();
          case 32:
             return this.$main.Button4$Click();
          case 33:
-            return Screen4.setButton5Properties();
+            return Screen4.setButton5ReplProperties();
          case 34:
-            return Screen4.setButton5PropertiesAlt();
+            return Screen4.setButton5Properties();
          case 35:
             return this.$main.Button5$Click();
          case 36:
-            return Screen4.setButton6Properties();
+            return Screen4.setButton6ReplProperties();
          case 37:
-            return Screen4.setButton6PropertiesAlt();
+            return Screen4.setButton6Properties();
          case 38:
             return this.$main.Button6$Click();
          case 39:
-            return Screen4.setButton7Properties();
+            return Screen4.setButton7ReplProperties();
          case 40:
-            return Screen4.setButton7PropertiesAlt();
+            return Screen4.setButton7Properties();
          case 41:
             return this.$main.Button7$Click();
          case 42:
-            return Screen4.setButton8Properties();
+            return Screen4.setButton8ReplProperties();
          case 43:
-            return Screen4.setButton8PropertiesAlt();
+            return Screen4.setButton8Properties();
          case 44:
             return this.$main.Button8$Click();
          case 45:
-            return Screen4.setButton9Properties();
+            return Screen4.setButton9ReplProperties();
          case 46:
-            return Screen4.setButton9PropertiesAlt();
+            return Screen4.setButton9Properties();
          case 47:
             return this.$main.Button9$Click();
          case 48:
-            return Screen4.setButton10Properties();
+            return Screen4.setButton10ReplProperties();
          case 49:
-            return Screen4.setButton10PropertiesAlt();
+            return Screen4.setButton10Properties();
          case 50:
             return this.$main.Button10$Click();
          case 51:
-            return Screen4.setButton11Properties();
+            return Screen4.setButton11ReplProperties();
          case 52:
-            return Screen4.setButton11PropertiesAlt();
+            return Screen4.setButton11Properties();
          case 53:
             return this.$main.Button11$Click();
          case 54:
-            return Screen4.setButton12Properties();
+            return Screen4.setButton12ReplProperties();
          case 55:
-            return Screen4.setButton12PropertiesAlt();
+            return Screen4.setButton12Properties();
          case 56:
             return this.$main.Button12$Click();
          case 57:
-            return Screen4.setButton13Properties();
+            return Screen4.setButton13ReplProperties();
          case 58:
-            return Screen4.setButton13PropertiesAlt();
+            return Screen4.setButton13Properties();
          case 59:
             return this.$main.Button13$Click();
          case 60:
-            return Screen4.setButton14Properties();
+            return Screen4.setButton14ReplProperties();
          case 61:
-            return Screen4.setButton14PropertiesAlt();
+            return Screen4.setButton14Properties();
          case 62:
             return this.$main.Button14$Click();
          case 63:
-            return Screen4.setButton15Properties();
+            return Screen4.setButton15ReplProperties();
          case 64:
-            return Screen4.setButton15PropertiesAlt();
+            return Screen4.setButton15Properties();
          case 65:
             return this.$main.Button15$Click();
          case 66:
-            return Screen4.setButton16Properties();
+            return Screen4.setButton16ReplProperties();
          case 67:
-            return Screen4.setButton16PropertiesAlt();
+            return Screen4.setButton16Properties();
          case 68:
             return this.$main.Button16$Click();
          case 69:
-            return Screen4.setButton17Properties();
+            return Screen4.setButton17ReplProperties();
          case 70:
-            return Screen4.setButton17PropertiesAlt();
+            return Screen4.setButton17Properties();
          case 71:
             return this.$main.Button17$Click();
          case 72:
-            return Screen4.setButton18Properties();
+            return Screen4.setButton18ReplProperties();
          case 73:
-            return Screen4.setButton18PropertiesAlt();
+            return Screen4.setButton18Properties();
          case 74:
             return this.$main.Button18$Click();
          case 75:
-            return Screen4.setButton19Properties();
+            return Screen4.setButton19ReplProperties();
          case 76:
-            return Screen4.setButton19PropertiesAlt();
+            return Screen4.setButton19Properties();
          case 77:
             return this.$main.Button19$Click();
          case 78:
-            return Screen4.setButton20Properties();
+            return Screen4.setButton20ReplProperties();
          case 79:
-            return Screen4.setButton20PropertiesAlt();
+            return Screen4.setButton20Properties();
          case 80:
             return this.$main.Button20$Click();
          case 81:
-            return Screen4.setActivityStarter1Properties();
+            return Screen4.setActivityStarter1ReplProperties();
          case 82:
-            return Screen4.setActivityStarter1PropertiesAlt();
+            return Screen4.setActivityStarter1Properties();
          case 83:
-            return Screen4.setActivityStarter2Properties();
+            return Screen4.setActivityStarter2ReplProperties();
          case 84:
-            return Screen4.setActivityStarter2PropertiesAlt();
+            return Screen4.setActivityStarter2Properties();
          case 85:
-            return Screen4.setActivityStarter3Properties();
+            return Screen4.setActivityStarter3ReplProperties();
          case 86:
-            return Screen4.setActivityStarter3PropertiesAlt();
+            return Screen4.setActivityStarter3Properties();
          case 87:
-            return Screen4.setActivityStarter4Properties();
+            return Screen4.setActivityStarter4ReplProperties();
          case 88:
-            return Screen4.setActivityStarter4PropertiesAlt();
+            return Screen4.setActivityStarter4Properties();
          case 89:
-            return Screen4.setActivityStarter5Properties();
+            return Screen4.setActivityStarter5ReplProperties();
          case 90:
-            return Screen4.setActivityStarter5PropertiesAlt();
+            return Screen4.setActivityStarter5Properties();
          case 91:
-            return Screen4.setActivityStarter6Properties();
+            return Screen4.setActivityStarter6ReplProperties();
          case 92:
-            return Screen4.setActivityStarter6PropertiesAlt();
+            return Screen4.setActivityStarter6Properties();
          case 93:
-            return Screen4.setActivityStarter7Properties();
+            return Screen4.setActivityStarter7ReplProperties();
          case 94:
-            return Screen4.setActivityStarter7PropertiesAlt();
+            return Screen4.setActivityStarter7Properties();
          case 95:
-            return Screen4.setActivityStarter8Properties();
+            return Screen4.setActivityStarter8ReplProperties();
          case 96:
-            return Screen4.setActivityStarter8PropertiesAlt();
+            return Screen4.setActivityStarter8Properties();
          case 97:
-            return Screen4.setActivityStarter9Properties();
+            return Screen4.setActivityStarter9ReplProperties();
          case 98:
-            return Screen4.setActivityStarter9PropertiesAlt();
+            return Screen4.setActivityStarter9Properties();
          case 99:
-            return Screen4.setActivityStarter10Properties();
+            return Screen4.setActivityStarter10ReplProperties();
          case 100:
-            return Screen4.setActivityStarter10PropertiesAlt();
+            return Screen4.setActivityStarter10Properties();
          case 101:
-            return Screen4.setActivityStarter11Properties();
+            return Screen4.setActivityStarter11ReplProperties();
          case 102:
-            return Screen4.setActivityStarter11PropertiesAlt();
+            return Screen4.setActivityStarter11Properties();
          case 103:
-            return Screen4.setActivityStarter12Properties();
+            return Screen4.setActivityStarter12ReplProperties();
          case 104:
-            return Screen4.setActivityStarter12PropertiesAlt();
+            return Screen4.setActivityStarter12Properties();
          case 105:
-            return Screen4.setActivityStarter13Properties();
+            return Screen4.setActivityStarter13ReplProperties();
          case 106:
-            return Screen4.setActivityStarter13PropertiesAlt();
+            return Screen4.setActivityStarter13Properties();
          case 107:
-            return Screen4.setActivityStarter14Properties();
+            return Screen4.setActivityStarter14ReplProperties();
          case 108:
-            return Screen4.setActivityStarter14PropertiesAlt();
+            return Screen4.setActivityStarter14Properties();
          case 109:
-            return Screen4.setActivityStarter15Properties();
+            return Screen4.setActivityStarter15ReplProperties();
          case 110:
-            return Screen4.setActivityStarter15PropertiesAlt();
+            return Screen4.setActivityStarter15Properties();
          case 111:
-            return Screen4.setActivityStarter16Properties();
+            return Screen4.setActivityStarter16ReplProperties();
          case 112:
-            return Screen4.setActivityStarter16PropertiesAlt();
+            return Screen4.setActivityStarter16Properties();
          case 113:
-            return Screen4.setActivityStarter17Properties();
+            return Screen4.setActivityStarter17ReplProperties();
          case 114:
-            return Screen4.setActivityStarter17PropertiesAlt();
+            return Screen4.setActivityStarter17Properties();
          case 115:
-            return Screen4.setActivityStarter18Properties();
+            return Screen4.setActivityStarter18ReplProperties();
          case 116:
-            return Screen4.setActivityStarter18PropertiesAlt();
+            return Screen4.setActivityStarter18Properties();
          case 117:
-            return Screen4.setActivityStarter19Properties();
+            return Screen4.setActivityStarter19ReplProperties();
          case 118:
-            return Screen4.setActivityStarter19PropertiesAlt();
+            return Screen4.setActivityStarter19Properties();
          case 119:
-            return Screen4.setActivityStarter20Properties();
+            return Screen4.setActivityStarter20ReplProperties();
          case 120:
-            return Screen4.setActivityStarter20PropertiesAlt();
+            return Screen4.setActivityStarter20Properties();
          default:
             return super.apply0(method);
       }

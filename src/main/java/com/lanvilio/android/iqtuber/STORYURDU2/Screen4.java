@@ -1562,9 +1562,10 @@ public class Screen4 extends Form implements Runnable {
    }
 
    /**
-    * Label22's settings. The Alt variant below is identical; change both together.
+    * Label22's settings, as its companion init thunk sets them. setLabel22Properties below, the
+    * init thunk that $define runs, is identical; change both together.
     */
-   static Object setLabel22Properties() throws Throwable {
+   static Object setLabel22ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label22Name, backgroundColorProp, backgroundColorValue, numberType);
       runtime.setAndCoerceProperty$Ex(label22Name, fontBoldProp, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(label22Name, fontSizeProp, fontSizeValue, numberType);
@@ -1574,7 +1575,7 @@ public class Screen4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label22Name, textColorProp, textColorValue, numberType);
    }
 
-   static Object setLabel22PropertiesAlt() throws Throwable {
+   static Object setLabel22Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label22Name, backgroundColorProp, backgroundColorValue, numberType);
       runtime.setAndCoerceProperty$Ex(label22Name, fontBoldProp, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(label22Name, fontSizeProp, fontSizeValue, numberType);
@@ -1588,7 +1589,7 @@ public class Screen4 extends Form implements Runnable {
     * 100 by 100 with image a.jpg. Buttons 2 to 20 use the same size, with images b.jpg to t.jpg,
     * the letter following the button number.
     */
-   static Object setButton1Properties() throws Throwable {
+   static Object setButton1ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button1Name, heightProp, hundredValue, numberType);
       runtime.setAndCoerceProperty$Ex(button1Name, widthProp, hundredValue, numberType);
       return runtime.setAndCoerceProperty$Ex(button1Name, imageProp, "a.jpg", textType);
@@ -1597,7 +1598,7 @@ public class Screen4 extends Form implements Runnable {
    /**
     * Identical to the method above; keep them in step.
     */
-   static Object setButton1PropertiesAlt() throws Throwable {
+   static Object setButton1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button1Name, heightProp, hundredValue, numberType);
       runtime.setAndCoerceProperty$Ex(button1Name, widthProp, hundredValue, numberType);
       return runtime.setAndCoerceProperty$Ex(button1Name, imageProp, "a.jpg", textType);
@@ -1613,13 +1614,13 @@ public class Screen4 extends Form implements Runnable {
       return runtime.callComponentMethod(activityStarter1Name, startActivityMethod, LList.Empty, LList.Empty);
    }
 
-   static Object setButton2Properties() throws Throwable {
+   static Object setButton2ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button2Name, heightProp, hundredValue, numberType);
       runtime.setAndCoerceProperty$Ex(button2Name, widthProp, hundredValue, numberType);
       return runtime.setAndCoerceProperty$Ex(button2Name, imageProp, "b.jpg", textType);
    }
 
-   static Object setButton2PropertiesAlt() throws Throwable {
+   static Object setButton2Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button2Name, heightProp, hundredValue, numberType);
       runtime.setAndCoerceProperty$Ex(button2Name, widthProp, hundredValue, numberType);
       return runtime.setAndCoerceProperty$Ex(button2Name, imageProp, "b.jpg", textType);
@@ -1630,13 +1631,13 @@ public class Screen4 extends Form implements Runnable {
       return runtime.callComponentMethod(activityStarter2Name, startActivityMethod, LList.Empty, LList.Empty);
    }
 
-   static Object setButton3Properties() throws Throwable {
+   static Object setButton3ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button3Name, heightProp, hundredValue, numberType);
       runtime.setAndCoerceProperty$Ex(button3Name, widthProp, hundredValue, numberType);
       return runtime.setAndCoerceProperty$Ex(button3Name, imageProp, "c.jpg", textType);
    }
 
-   static Object setButton3PropertiesAlt() throws Throwable {
+   static Object setButton3Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button3Name, heightProp, hundredValue, numberType);
       runtime.setAndCoerceProperty$Ex(button3Name, widthProp, hundredValue, numberType);
       return runtime.setAndCoerceProperty$Ex(button3Name, imageProp, "c.jpg", textType);
@@ -1647,13 +1648,13 @@ public class Screen4 extends Form implements Runnable {
       return runtime.callComponentMethod(activityStarter3Name, startActivityMethod, LList.Empty, LList.Empty);
    }
 
-   static Object setButton4Properties() throws Throwable {
+   static Object setButton4ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button4Name, heightProp, hundredValue, numberType);
       runtime.setAndCoerceProperty$Ex(button4Name, widthProp, hundredValue, numberType);
       return runtime.setAndCoerceProperty$Ex(button4Name, imageProp, "d.jpg", textType);
    }
 
-   static Object setButton4PropertiesAlt() throws Throwable {
+   static Object setButton4Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button4Name, heightProp, hundredValue, numberType);
       runtime.setAndCoerceProperty$Ex(button4Name, widthProp, hundredValue, numberType);
       return runtime.setAndCoerceProperty$Ex(button4Name, imageProp, "d.jpg", textType);
@@ -1664,13 +1665,13 @@ public class Screen4 extends Form implements Runnable {
       return runtime.callComponentMethod(activityStarter4Name, startActivityMethod, LList.Empty, LList.Empty);
    }
 
-   static Object setButton5Properties() throws Throwable {
+   static Object setButton5ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button5Name, heightProp, hundredValue, numberType);
       runtime.setAndCoerceProperty$Ex(button5Name, widthProp, hundredValue, numberType);
       return runtime.setAndCoerceProperty$Ex(button5Name, imageProp, "e.jpg", textType);
    }
 
-   static Object setButton5PropertiesAlt() throws Throwable {
+   static Object setButton5Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button5Name, heightProp, hundredValue, numberType);
       runtime.setAndCoerceProperty$Ex(button5Name, widthProp, hundredValue, numberType);
       return runtime.setAndCoerceProperty$Ex(button5Name, imageProp, "e.jpg", textType);
@@ -1681,13 +1682,13 @@ public class Screen4 extends Form implements Runnable {
       return runtime.callComponentMethod(activityStarter5Name, startActivityMethod, LList.Empty, LList.Empty);
    }
 
-   static Object setButton6Properties() throws Throwable {
+   static Object setButton6ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button6Name, heightProp, hundredValue, numberType);
       runtime.setAndCoerceProperty$Ex(button6Name, widthProp, hundredValue, numberType);
       return runtime.setAndCoerceProperty$Ex(button6Name, imageProp, "f.jpg", textType);
    }
 
-   static Object setButton6PropertiesAlt() throws Throwable {
+   static Object setButton6Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button6Name, heightProp, hundredValue, numberType);
       runtime.setAndCoerceProperty$Ex(button6Name, widthProp, hundredValue, numberType);
       return runtime.setAndCoerceProperty$Ex(button6Name, imageProp, "f.jpg", textType);
@@ -1698,13 +1699,13 @@ public class Screen4 extends Form implements Runnable {
       return runtime.callComponentMethod(activityStarter6Name, startActivityMethod, LList.Empty, LList.Empty);
    }
 
-   static Object setButton7Properties() throws Throwable {
+   static Object setButton7ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button7Name, heightProp, hundredValue, numberType);
       runtime.setAndCoerceProperty$Ex(button7Name, widthProp, hundredValue, numberType);
       return runtime.setAndCoerceProperty$Ex(button7Name, imageProp, "g.jpg", textType);
    }
 
-   static Object setButton7PropertiesAlt() throws Throwable {
+   static Object setButton7Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button7Name, heightProp, hundredValue, numberType);
       runtime.setAndCoerceProperty$Ex(button7Name, widthProp, hundredValue, numberType);
       return runtime.setAndCoerceProperty$Ex(button7Name, imageProp, "g.jpg", textType);
@@ -1715,13 +1716,13 @@ public class Screen4 extends Form implements Runnable {
       return runtime.callComponentMethod(activityStarter7Name, startActivityMethod, LList.Empty, LList.Empty);
    }
 
-   static Object setButton8Properties() throws Throwable {
+   static Object setButton8ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button8Name, heightProp, hundredValue, numberType);
       runtime.setAndCoerceProperty$Ex(button8Name, widthProp, hundredValue, numberType);
       return runtime.setAndCoerceProperty$Ex(button8Name, imageProp, "h.jpg", textType);
    }
 
-   static Object setButton8PropertiesAlt() throws Throwable {
+   static Object setButton8Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button8Name, heightProp, hundredValue, numberType);
       runtime.setAndCoerceProperty$Ex(button8Name, widthProp, hundredValue, numberType);
       return runtime.setAndCoerceProperty$Ex(button8Name, imageProp, "h.jpg", textType);
@@ -1732,13 +1733,13 @@ public class Screen4 extends Form implements Runnable {
       return runtime.callComponentMethod(activityStarter8Name, startActivityMethod, LList.Empty, LList.Empty);
    }
 
-   static Object setButton9Properties() throws Throwable {
+   static Object setButton9ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button9Name, heightProp, hundredValue, numberType);
       runtime.setAndCoerceProperty$Ex(button9Name, widthProp, hundredValue, numberType);
       return runtime.setAndCoerceProperty$Ex(button9Name, imageProp, "i.jpg", textType);
    }
 
-   static Object setButton9PropertiesAlt() throws Throwable {
+   static Object setButton9Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button9Name, heightProp, hundredValue, numberType);
       runtime.setAndCoerceProperty$Ex(button9Name, widthProp, hundredValue, numberType);
       return runtime.setAndCoerceProperty$Ex(button9Name, imageProp, "i.jpg", textType);
@@ -1749,13 +1750,13 @@ public class Screen4 extends Form implements Runnable {
       return runtime.callComponentMethod(activityStarter9Name, startActivityMethod, LList.Empty, LList.Empty);
    }
 
-   static Object setButton10Properties() throws Throwable {
+   static Object setButton10ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button10Name, heightProp, hundredValue, numberType);
       runtime.setAndCoerceProperty$Ex(button10Name, widthProp, hundredValue, numberType);
       return runtime.setAndCoerceProperty$Ex(button10Name, imageProp, "j.jpg", textType);
    }
 
-   static Object setButton10PropertiesAlt() throws Throwable {
+   static Object setButton10Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button10Name, heightProp, hundredValue, numberType);
       runtime.setAndCoerceProperty$Ex(button10Name, widthProp, hundredValue, numberType);
       return runtime.setAndCoerceProperty$Ex(button10Name, imageProp, "j.jpg", textType);
@@ -1766,13 +1767,13 @@ public class Screen4 extends Form implements Runnable {
       return runtime.callComponentMethod(activityStarter10Name, startActivityMethod, LList.Empty, LList.Empty);
    }
 
-   static Object setButton11Properties() throws Throwable {
+   static Object setButton11ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button11Name, heightProp, hundredValue, numberType);
       runtime.setAndCoerceProperty$Ex(button11Name, widthProp, hundredValue, numberType);
       return runtime.setAndCoerceProperty$Ex(button11Name, imageProp, "k.jpg", textType);
    }
 
-   static Object setButton11PropertiesAlt() throws Throwable {
+   static Object setButton11Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button11Name, heightProp, hundredValue, numberType);
       runtime.setAndCoerceProperty$Ex(button11Name, widthProp, hundredValue, numberType);
       return runtime.setAndCoerceProperty$Ex(button11Name, imageProp, "k.jpg", textType);
@@ -1783,13 +1784,13 @@ public class Screen4 extends Form implements Runnable {
       return runtime.callComponentMethod(activityStarter11Name, startActivityMethod, LList.Empty, LList.Empty);
    }
 
-   static Object setButton12Properties() throws Throwable {
+   static Object setButton12ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button12Name, heightProp, hundredValue, numberType);
       runtime.setAndCoerceProperty$Ex(button12Name, widthProp, hundredValue, numberType);
       return runtime.setAndCoerceProperty$Ex(button12Name, imageProp, "l.jpg", textType);
    }
 
-   static Object setButton12PropertiesAlt() throws Throwable {
+   static Object setButton12Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button12Name, heightProp, hundredValue, numberType);
       runtime.setAndCoerceProperty$Ex(button12Name, widthProp, hundredValue, numberType);
       return runtime.setAndCoerceProperty$Ex(button12Name, imageProp, "l.jpg", textType);
@@ -1800,13 +1801,13 @@ public class Screen4 extends Form implements Runnable {
       return runtime.callComponentMethod(activityStarter12Name, startActivityMethod, LList.Empty, LList.Empty);
    }
 
-   static Object setButton13Properties() throws Throwable {
+   static Object setButton13ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button13Name, heightProp, hundredValue, numberType);
       runtime.setAndCoerceProperty$Ex(button13Name, widthProp, hundredValue, numberType);
       return runtime.setAndCoerceProperty$Ex(button13Name, imageProp, "m.jpg", textType);
    }
 
-   static Object setButton13PropertiesAlt() throws Throwable {
+   static Object setButton13Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button13Name, heightProp, hundredValue, numberType);
       runtime.setAndCoerceProperty$Ex(button13Name, widthProp, hundredValue, numberType);
       return runtime.setAndCoerceProperty$Ex(button13Name, imageProp, "m.jpg", textType);
@@ -1817,13 +1818,13 @@ public class Screen4 extends Form implements Runnable {
       return runtime.callComponentMethod(activityStarter13Name, startActivityMethod, LList.Empty, LList.Empty);
    }
 
-   static Object setButton14Properties() throws Throwable {
+   static Object setButton14ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button14Name, heightProp, hundredValue, numberType);
       runtime.setAndCoerceProperty$Ex(button14Name, widthProp, hundredValue, numberType);
       return runtime.setAndCoerceProperty$Ex(button14Name, imageProp, "n.jpg", textType);
    }
 
-   static Object setButton14PropertiesAlt() throws Throwable {
+   static Object setButton14Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button14Name, heightProp, hundredValue, numberType);
       runtime.setAndCoerceProperty$Ex(button14Name, widthProp, hundredValue, numberType);
       return runtime.setAndCoerceProperty$Ex(button14Name, imageProp, "n.jpg", textType);
@@ -1834,13 +1835,13 @@ public class Screen4 extends Form implements Runnable {
       return runtime.callComponentMethod(activityStarter14Name, startActivityMethod, LList.Empty, LList.Empty);
    }
 
-   static Object setButton15Properties() throws Throwable {
+   static Object setButton15ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button15Name, heightProp, hundredValue, numberType);
       runtime.setAndCoerceProperty$Ex(button15Name, widthProp, hundredValue, numberType);
       return runtime.setAndCoerceProperty$Ex(button15Name, imageProp, "o.jpg", textType);
    }
 
-   static Object setButton15PropertiesAlt() throws Throwable {
+   static Object setButton15Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button15Name, heightProp, hundredValue, numberType);
       runtime.setAndCoerceProperty$Ex(button15Name, widthProp, hundredValue, numberType);
       return runtime.setAndCoerceProperty$Ex(button15Name, imageProp, "o.jpg", textType);
@@ -1851,13 +1852,13 @@ public class Screen4 extends Form implements Runnable {
       return runtime.callComponentMethod(activityStarter15Name, startActivityMethod, LList.Empty, LList.Empty);
    }
 
-   static Object setButton16Properties() throws Throwable {
+   static Object setButton16ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button16Name, heightProp, hundredValue, numberType);
       runtime.setAndCoerceProperty$Ex(button16Name, widthProp, hundredValue, numberType);
       return runtime.setAndCoerceProperty$Ex(button16Name, imageProp, "p.jpg", textType);
    }
 
-   static Object setButton16PropertiesAlt() throws Throwable {
+   static Object setButton16Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button16Name, heightProp, hundredValue, numberType);
       runtime.setAndCoerceProperty$Ex(button16Name, widthProp, hundredValue, numberType);
       return runtime.setAndCoerceProperty$Ex(button16Name, imageProp, "p.jpg", textType);
@@ -1868,13 +1869,13 @@ public class Screen4 extends Form implements Runnable {
       return runtime.callComponentMethod(activityStarter16Name, startActivityMethod, LList.Empty, LList.Empty);
    }
 
-   static Object setButton17Properties() throws Throwable {
+   static Object setButton17ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button17Name, heightProp, hundredValue, numberType);
       runtime.setAndCoerceProperty$Ex(button17Name, widthProp, hundredValue, numberType);
       return runtime.setAndCoerceProperty$Ex(button17Name, imageProp, "q.jpg", textType);
    }
 
-   static Object setButton17PropertiesAlt() throws Throwable {
+   static Object setButton17Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button17Name, heightProp, hundredValue, numberType);
       runtime.setAndCoerceProperty$Ex(button17Name, widthProp, hundredValue, numberType);
       return runtime.setAndCoerceProperty$Ex(button17Name, imageProp, "q.jpg", textType);
@@ -1885,13 +1886,13 @@ public class Screen4 extends Form implements Runnable {
       return runtime.callComponentMethod(activityStarter17Name, startActivityMethod, LList.Empty, LList.Empty);
    }
 
-   static Object setButton18Properties() throws Throwable {
+   static Object setButton18ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button18Name, heightProp, hundredValue, numberType);
       runtime.setAndCoerceProperty$Ex(button18Name, widthProp, hundredValue, numberType);
       return runtime.setAndCoerceProperty$Ex(button18Name, imageProp, "r.jpg", textType);
    }
 
-   static Object setButton18PropertiesAlt() throws Throwable {
+   static Object setButton18Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button18Name, heightProp, hundredValue, numberType);
       runtime.setAndCoerceProperty$Ex(button18Name, widthProp, hundredValue, numberType);
       return runtime.setAndCoerceProperty$Ex(button18Name, imageProp, "r.jpg", textType);
@@ -1902,13 +1903,13 @@ public class Screen4 extends Form implements Runnable {
       return runtime.callComponentMethod(activityStarter18Name, startActivityMethod, LList.Empty, LList.Empty);
    }
 
-   static Object setButton19Properties() throws Throwable {
+   static Object setButton19ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button19Name, heightProp, hundredValue, numberType);
       runtime.setAndCoerceProperty$Ex(button19Name, widthProp, hundredValue, numberType);
       return runtime.setAndCoerceProperty$Ex(button19Name, imageProp, "s.jpg", textType);
    }
 
-   static Object setButton19PropertiesAlt() throws Throwable {
+   static Object setButton19Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button19Name, heightProp, hundredValue, numberType);
       runtime.setAndCoerceProperty$Ex(button19Name, widthProp, hundredValue, numberType);
       return runtime.setAndCoerceProperty$Ex(button19Name, imageProp, "s.jpg", textType);
@@ -1919,13 +1920,13 @@ public class Screen4 extends Form implements Runnable {
       return runtime.callComponentMethod(activityStarter19Name, startActivityMethod, LList.Empty, LList.Empty);
    }
 
-   static Object setButton20Properties() throws Throwable {
+   static Object setButton20ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button20Name, heightProp, hundredValue, numberType);
       runtime.setAndCoerceProperty$Ex(button20Name, widthProp, hundredValue, numberType);
       return runtime.setAndCoerceProperty$Ex(button20Name, imageProp, "t.jpg", textType);
    }
 
-   static Object setButton20PropertiesAlt() throws Throwable {
+   static Object setButton20Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button20Name, heightProp, hundredValue, numberType);
       runtime.setAndCoerceProperty$Ex(button20Name, widthProp, hundredValue, numberType);
       return runtime.setAndCoerceProperty$Ex(button20Name, imageProp, "t.jpg", textType);
@@ -1940,7 +1941,7 @@ public class Screen4 extends Form implements Runnable {
     * Sets Action to VIEW and a DataUri. Starters 2 to 20 share the same Action and differ only in
     * DataUri. These are applied in the init pass, before any click can arrive.
     */
-   static Object setActivityStarter1Properties() throws Throwable {
+   static Object setActivityStarter1ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionProp, "android.intent.action.VIEW", textType);
       return runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProp, "https://play.google.com/store/apps/details?id=com.appybuilder.exampledev.UrduDesiStories1&hl=en", textType);
    }
@@ -1948,9 +1949,14 @@ public class Screen4 extends Form implements Runnable {
    /**
     * Identical to the method above; keep them in step.
     */
-   static Object setActivityStarter1PropertiesAlt() throws Throwable {
+   static Object setActivityStarter1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionProp, "android.intent.action.VIEW", textType);
       return runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProp, "https://play.google.com/store/apps/details?id=com.appybuilder.exampledev.UrduDesiStories1&hl=en", textType);
+   }
+
+   static Object setActivityStarter2ReplProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(activityStarter2Name, actionProp, "android.intent.action.VIEW", textType);
+      return runtime.setAndCoerceProperty$Ex(activityStarter2Name, dataUriProp, "https://play.google.com/store/apps/details?id=com.lanvilio.android.exampledev.STORYURDU1&hl=en", textType);
    }
 
    static Object setActivityStarter2Properties() throws Throwable {
@@ -1958,9 +1964,9 @@ public class Screen4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(activityStarter2Name, dataUriProp, "https://play.google.com/store/apps/details?id=com.lanvilio.android.exampledev.STORYURDU1&hl=en", textType);
    }
 
-   static Object setActivityStarter2PropertiesAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(activityStarter2Name, actionProp, "android.intent.action.VIEW", textType);
-      return runtime.setAndCoerceProperty$Ex(activityStarter2Name, dataUriProp, "https://play.google.com/store/apps/details?id=com.lanvilio.android.exampledev.STORYURDU1&hl=en", textType);
+   static Object setActivityStarter3ReplProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(activityStarter3Name, actionProp, "android.intent.action.VIEW", textType);
+      return runtime.setAndCoerceProperty$Ex(activityStarter3Name, dataUriProp, "https://play.google.com/store/apps/details?id=com.lanvilio.android.exampledev.STORYURDU2&hl=en", textType);
    }
 
    static Object setActivityStarter3Properties() throws Throwable {
@@ -1968,9 +1974,9 @@ public class Screen4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(activityStarter3Name, dataUriProp, "https://play.google.com/store/apps/details?id=com.lanvilio.android.exampledev.STORYURDU2&hl=en", textType);
    }
 
-   static Object setActivityStarter3PropertiesAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(activityStarter3Name, actionProp, "android.intent.action.VIEW", textType);
-      return runtime.setAndCoerceProperty$Ex(activityStarter3Name, dataUriProp, "https://play.google.com/store/apps/details?id=com.lanvilio.android.exampledev.STORYURDU2&hl=en", textType);
+   static Object setActivityStarter4ReplProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(activityStarter4Name, actionProp, "android.intent.action.VIEW", textType);
+      return runtime.setAndCoerceProperty$Ex(activityStarter4Name, dataUriProp, "https://play.google.com/store/apps/details?id=com.lanvilio.android.exampledev.STORYURDU3&hl=en", textType);
    }
 
    static Object setActivityStarter4Properties() throws Throwable {
@@ -1978,9 +1984,9 @@ public class Screen4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(activityStarter4Name, dataUriProp, "https://play.google.com/store/apps/details?id=com.lanvilio.android.exampledev.STORYURDU3&hl=en", textType);
    }
 
-   static Object setActivityStarter4PropertiesAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(activityStarter4Name, actionProp, "android.intent.action.VIEW", textType);
-      return runtime.setAndCoerceProperty$Ex(activityStarter4Name, dataUriProp, "https://play.google.com/store/apps/details?id=com.lanvilio.android.exampledev.STORYURDU3&hl=en", textType);
+   static Object setActivityStarter5ReplProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(activityStarter5Name, actionProp, "android.intent.action.VIEW", textType);
+      return runtime.setAndCoerceProperty$Ex(activityStarter5Name, dataUriProp, "https://play.google.com/store/apps/details?id=com.lanvilio.android.exampledev.STORYURDU4&hl=en", textType);
    }
 
    static Object setActivityStarter5Properties() throws Throwable {
@@ -1988,9 +1994,9 @@ public class Screen4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(activityStarter5Name, dataUriProp, "https://play.google.com/store/apps/details?id=com.lanvilio.android.exampledev.STORYURDU4&hl=en", textType);
    }
 
-   static Object setActivityStarter5PropertiesAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(activityStarter5Name, actionProp, "android.intent.action.VIEW", textType);
-      return runtime.setAndCoerceProperty$Ex(activityStarter5Name, dataUriProp, "https://play.google.com/store/apps/details?id=com.lanvilio.android.exampledev.STORYURDU4&hl=en", textType);
+   static Object setActivityStarter6ReplProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(activityStarter6Name, actionProp, "android.intent.action.VIEW", textType);
+      return runtime.setAndCoerceProperty$Ex(activityStarter6Name, dataUriProp, "https://play.google.com/store/apps/details?id=com.lanvilio.android.exampledev.STORYURDU5&hl=en", textType);
    }
 
    static Object setActivityStarter6Properties() throws Throwable {
@@ -1998,9 +2004,9 @@ public class Screen4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(activityStarter6Name, dataUriProp, "https://play.google.com/store/apps/details?id=com.lanvilio.android.exampledev.STORYURDU5&hl=en", textType);
    }
 
-   static Object setActivityStarter6PropertiesAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(activityStarter6Name, actionProp, "android.intent.action.VIEW", textType);
-      return runtime.setAndCoerceProperty$Ex(activityStarter6Name, dataUriProp, "https://play.google.com/store/apps/details?id=com.lanvilio.android.exampledev.STORYURDU5&hl=en", textType);
+   static Object setActivityStarter7ReplProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(activityStarter7Name, actionProp, "android.intent.action.VIEW", textType);
+      return runtime.setAndCoerceProperty$Ex(activityStarter7Name, dataUriProp, "https://play.google.com/store/apps/details?id=com.lanvilio.android.exampledev.STORYURDU6&hl=en", textType);
    }
 
    static Object setActivityStarter7Properties() throws Throwable {
@@ -2008,9 +2014,9 @@ public class Screen4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(activityStarter7Name, dataUriProp, "https://play.google.com/store/apps/details?id=com.lanvilio.android.exampledev.STORYURDU6&hl=en", textType);
    }
 
-   static Object setActivityStarter7PropertiesAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(activityStarter7Name, actionProp, "android.intent.action.VIEW", textType);
-      return runtime.setAndCoerceProperty$Ex(activityStarter7Name, dataUriProp, "https://play.google.com/store/apps/details?id=com.lanvilio.android.exampledev.STORYURDU6&hl=en", textType);
+   static Object setActivityStarter8ReplProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(activityStarter8Name, actionProp, "android.intent.action.VIEW", textType);
+      return runtime.setAndCoerceProperty$Ex(activityStarter8Name, dataUriProp, "https://play.google.com/store/apps/details?id=com.lanvilio.android.exampledev.STORYURDU7&hl=en", textType);
    }
 
    static Object setActivityStarter8Properties() throws Throwable {
@@ -2018,9 +2024,9 @@ public class Screen4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(activityStarter8Name, dataUriProp, "https://play.google.com/store/apps/details?id=com.lanvilio.android.exampledev.STORYURDU7&hl=en", textType);
    }
 
-   static Object setActivityStarter8PropertiesAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(activityStarter8Name, actionProp, "android.intent.action.VIEW", textType);
-      return runtime.setAndCoerceProperty$Ex(activityStarter8Name, dataUriProp, "https://play.google.com/store/apps/details?id=com.lanvilio.android.exampledev.STORYURDU7&hl=en", textType);
+   static Object setActivityStarter9ReplProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(activityStarter9Name, actionProp, "android.intent.action.VIEW", textType);
+      return runtime.setAndCoerceProperty$Ex(activityStarter9Name, dataUriProp, "https://play.google.com/store/apps/details?id=com.lanvilio.android.exampledev.STORYURDU8&hl=en", textType);
    }
 
    static Object setActivityStarter9Properties() throws Throwable {
@@ -2028,9 +2034,9 @@ public class Screen4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(activityStarter9Name, dataUriProp, "https://play.google.com/store/apps/details?id=com.lanvilio.android.exampledev.STORYURDU8&hl=en", textType);
    }
 
-   static Object setActivityStarter9PropertiesAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(activityStarter9Name, actionProp, "android.intent.action.VIEW", textType);
-      return runtime.setAndCoerceProperty$Ex(activityStarter9Name, dataUriProp, "https://play.google.com/store/apps/details?id=com.lanvilio.android.exampledev.STORYURDU8&hl=en", textType);
+   static Object setActivityStarter10ReplProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(activityStarter10Name, actionProp, "android.intent.action.VIEW", textType);
+      return runtime.setAndCoerceProperty$Ex(activityStarter10Name, dataUriProp, "https://play.google.com/store/apps/details?id=com.lanvilio.android.exampledev.STORYURDU9&hl=en", textType);
    }
 
    static Object setActivityStarter10Properties() throws Throwable {
@@ -2038,9 +2044,9 @@ public class Screen4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(activityStarter10Name, dataUriProp, "https://play.google.com/store/apps/details?id=com.lanvilio.android.exampledev.STORYURDU9&hl=en", textType);
    }
 
-   static Object setActivityStarter10PropertiesAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(activityStarter10Name, actionProp, "android.intent.action.VIEW", textType);
-      return runtime.setAndCoerceProperty$Ex(activityStarter10Name, dataUriProp, "https://play.google.com/store/apps/details?id=com.lanvilio.android.exampledev.STORYURDU9&hl=en", textType);
+   static Object setActivityStarter11ReplProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(activityStarter11Name, actionProp, "android.intent.action.VIEW", textType);
+      return runtime.setAndCoerceProperty$Ex(activityStarter11Name, dataUriProp, "https://play.google.com/store/apps/details?id=com.lanvilio.android.exampledev.STORYURDU10&hl=en", textType);
    }
 
    static Object setActivityStarter11Properties() throws Throwable {
@@ -2048,9 +2054,9 @@ public class Screen4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(activityStarter11Name, dataUriProp, "https://play.google.com/store/apps/details?id=com.lanvilio.android.exampledev.STORYURDU10&hl=en", textType);
    }
 
-   static Object setActivityStarter11PropertiesAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(activityStarter11Name, actionProp, "android.intent.action.VIEW", textType);
-      return runtime.setAndCoerceProperty$Ex(activityStarter11Name, dataUriProp, "https://play.google.com/store/apps/details?id=com.lanvilio.android.exampledev.STORYURDU10&hl=en", textType);
+   static Object setActivityStarter12ReplProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(activityStarter12Name, actionProp, "android.intent.action.VIEW", textType);
+      return runtime.setAndCoerceProperty$Ex(activityStarter12Name, dataUriProp, "https://play.google.com/store/apps/details?id=com.lanvilio.android.exampledev.STORYURDU11&hl=en", textType);
    }
 
    static Object setActivityStarter12Properties() throws Throwable {
@@ -2058,9 +2064,9 @@ public class Screen4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(activityStarter12Name, dataUriProp, "https://play.google.com/store/apps/details?id=com.lanvilio.android.exampledev.STORYURDU11&hl=en", textType);
    }
 
-   static Object setActivityStarter12PropertiesAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(activityStarter12Name, actionProp, "android.intent.action.VIEW", textType);
-      return runtime.setAndCoerceProperty$Ex(activityStarter12Name, dataUriProp, "https://play.google.com/store/apps/details?id=com.lanvilio.android.exampledev.STORYURDU11&hl=en", textType);
+   static Object setActivityStarter13ReplProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(activityStarter13Name, actionProp, "android.intent.action.VIEW", textType);
+      return runtime.setAndCoerceProperty$Ex(activityStarter13Name, dataUriProp, "https://play.google.com/store/apps/details?id=com.lanvilio.android.exampledev.STORYURDU12&hl=en", textType);
    }
 
    static Object setActivityStarter13Properties() throws Throwable {
@@ -2068,9 +2074,9 @@ public class Screen4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(activityStarter13Name, dataUriProp, "https://play.google.com/store/apps/details?id=com.lanvilio.android.exampledev.STORYURDU12&hl=en", textType);
    }
 
-   static Object setActivityStarter13PropertiesAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(activityStarter13Name, actionProp, "android.intent.action.VIEW", textType);
-      return runtime.setAndCoerceProperty$Ex(activityStarter13Name, dataUriProp, "https://play.google.com/store/apps/details?id=com.lanvilio.android.exampledev.STORYURDU12&hl=en", textType);
+   static Object setActivityStarter14ReplProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(activityStarter14Name, actionProp, "android.intent.action.VIEW", textType);
+      return runtime.setAndCoerceProperty$Ex(activityStarter14Name, dataUriProp, "https://play.google.com/store/apps/details?id=com.lanvilio.android.exampledev.STORYURDU13&hl=en", textType);
    }
 
    static Object setActivityStarter14Properties() throws Throwable {
@@ -2078,9 +2084,9 @@ public class Screen4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(activityStarter14Name, dataUriProp, "https://play.google.com/store/apps/details?id=com.lanvilio.android.exampledev.STORYURDU13&hl=en", textType);
    }
 
-   static Object setActivityStarter14PropertiesAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(activityStarter14Name, actionProp, "android.intent.action.VIEW", textType);
-      return runtime.setAndCoerceProperty$Ex(activityStarter14Name, dataUriProp, "https://play.google.com/store/apps/details?id=com.lanvilio.android.exampledev.STORYURDU13&hl=en", textType);
+   static Object setActivityStarter15ReplProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(activityStarter15Name, actionProp, "android.intent.action.VIEW", textType);
+      return runtime.setAndCoerceProperty$Ex(activityStarter15Name, dataUriProp, "https://play.google.com/store/apps/details?id=com.lanvilio.android.exampledev.STORYURDU14&hl=en", textType);
    }
 
    static Object setActivityStarter15Properties() throws Throwable {
@@ -2088,9 +2094,9 @@ public class Screen4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(activityStarter15Name, dataUriProp, "https://play.google.com/store/apps/details?id=com.lanvilio.android.exampledev.STORYURDU14&hl=en", textType);
    }
 
-   static Object setActivityStarter15PropertiesAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(activityStarter15Name, actionProp, "android.intent.action.VIEW", textType);
-      return runtime.setAndCoerceProperty$Ex(activityStarter15Name, dataUriProp, "https://play.google.com/store/apps/details?id=com.lanvilio.android.exampledev.STORYURDU14&hl=en", textType);
+   static Object setActivityStarter16ReplProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(activityStarter16Name, actionProp, "android.intent.action.VIEW", textType);
+      return runtime.setAndCoerceProperty$Ex(activityStarter16Name, dataUriProp, "https://play.google.com/store/apps/details?id=com.lanvilio.android.exampledev.STORYURDU15&hl=en", textType);
    }
 
    static Object setActivityStarter16Properties() throws Throwable {
@@ -2098,9 +2104,9 @@ public class Screen4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(activityStarter16Name, dataUriProp, "https://play.google.com/store/apps/details?id=com.lanvilio.android.exampledev.STORYURDU15&hl=en", textType);
    }
 
-   static Object setActivityStarter16PropertiesAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(activityStarter16Name, actionProp, "android.intent.action.VIEW", textType);
-      return runtime.setAndCoerceProperty$Ex(activityStarter16Name, dataUriProp, "https://play.google.com/store/apps/details?id=com.lanvilio.android.exampledev.STORYURDU15&hl=en", textType);
+   static Object setActivityStarter17ReplProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(activityStarter17Name, actionProp, "android.intent.action.VIEW", textType);
+      return runtime.setAndCoerceProperty$Ex(activityStarter17Name, dataUriProp, "https://play.google.com/store/apps/details?id=com.lanvilio.android.exampledev.STORYURDU16&hl=en", textType);
    }
 
    static Object setActivityStarter17Properties() throws Throwable {
@@ -2108,9 +2114,9 @@ public class Screen4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(activityStarter17Name, dataUriProp, "https://play.google.com/store/apps/details?id=com.lanvilio.android.exampledev.STORYURDU16&hl=en", textType);
    }
 
-   static Object setActivityStarter17PropertiesAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(activityStarter17Name, actionProp, "android.intent.action.VIEW", textType);
-      return runtime.setAndCoerceProperty$Ex(activityStarter17Name, dataUriProp, "https://play.google.com/store/apps/details?id=com.lanvilio.android.exampledev.STORYURDU16&hl=en", textType);
+   static Object setActivityStarter18ReplProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(activityStarter18Name, actionProp, "android.intent.action.VIEW", textType);
+      return runtime.setAndCoerceProperty$Ex(activityStarter18Name, dataUriProp, "https://play.google.com/store/apps/details?id=com.lanvilio.android.exampledev.STORYURDU17&hl=en", textType);
    }
 
    static Object setActivityStarter18Properties() throws Throwable {
@@ -2118,9 +2124,9 @@ public class Screen4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(activityStarter18Name, dataUriProp, "https://play.google.com/store/apps/details?id=com.lanvilio.android.exampledev.STORYURDU17&hl=en", textType);
    }
 
-   static Object setActivityStarter18PropertiesAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(activityStarter18Name, actionProp, "android.intent.action.VIEW", textType);
-      return runtime.setAndCoerceProperty$Ex(activityStarter18Name, dataUriProp, "https://play.google.com/store/apps/details?id=com.lanvilio.android.exampledev.STORYURDU17&hl=en", textType);
+   static Object setActivityStarter19ReplProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(activityStarter19Name, actionProp, "android.intent.action.VIEW", textType);
+      return runtime.setAndCoerceProperty$Ex(activityStarter19Name, dataUriProp, "https://play.google.com/store/apps/details?id=com.lanvilio.android.exampledev.STORYURDU18&hl=en", textType);
    }
 
    static Object setActivityStarter19Properties() throws Throwable {
@@ -2128,17 +2134,12 @@ public class Screen4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(activityStarter19Name, dataUriProp, "https://play.google.com/store/apps/details?id=com.lanvilio.android.exampledev.STORYURDU18&hl=en", textType);
    }
 
-   static Object setActivityStarter19PropertiesAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(activityStarter19Name, actionProp, "android.intent.action.VIEW", textType);
-      return runtime.setAndCoerceProperty$Ex(activityStarter19Name, dataUriProp, "https://play.google.com/store/apps/details?id=com.lanvilio.android.exampledev.STORYURDU18&hl=en", textType);
-   }
-
-   static Object setActivityStarter20Properties() throws Throwable {
+   static Object setActivityStarter20ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(activityStarter20Name, actionProp, "android.intent.action.VIEW", textType);
       return runtime.setAndCoerceProperty$Ex(activityStarter20Name, dataUriProp, "https://play.google.com/store/apps/details?id=com.lanvilio.android.exampledev.STORYURDU19&hl=en", textType);
    }
 
-   static Object setActivityStarter20PropertiesAlt() throws Throwable {
+   static Object setActivityStarter20Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(activityStarter20Name, actionProp, "android.intent.action.VIEW", textType);
       return runtime.setAndCoerceProperty$Ex(activityStarter20Name, dataUriProp, "https://play.google.com/store/apps/details?id=com.lanvilio.android.exampledev.STORYURDU19&hl=en", textType);
    }
