@@ -29,7 +29,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2323,8 +2322,7 @@ public class Screen4 extends Form implements Runnable {
             // the last one bound. Its value is whatever the null-value thunk returns when applied.
             this.addToGlobalVars(theNullValueSymbol, nullValueThunk);
             // The reverse restores the order in which the globals were queued.
-            LList varValuePairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-            Object globalVar = varValuePairs;
+            Object globalVar = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             while (globalVar != LList.Empty) {
                Pair globalVarPair = (Pair) globalVar;
                Object globalVarInfo = globalVarPair.getCar();
@@ -2355,8 +2353,6 @@ public class Screen4 extends Form implements Runnable {
                Pair componentPair = (Pair) component;
                Object componentInfo = componentPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               // The init thunk is read here but only used in the next pass.
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                // The container name is Screen4 for every entry, and it resolves to this form
@@ -2381,9 +2377,7 @@ public class Screen4 extends Form implements Runnable {
             component = componentDescriptors;
             while (component != LList.Empty) {
                Pair initPair = (Pair) component;
-               Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
-               Object initThunk = lists.cadddr.apply1(componentInfo);
+               Object initThunk = lists.cadddr.apply1(initPair.getCar());
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
                }
@@ -2398,7 +2392,6 @@ public class Screen4 extends Form implements Runnable {
                Pair initializePair = (Pair) component;
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                callInitialize(SlotGet.field.apply2(this, componentName));
                component = initializePair.getCdr();
             }
@@ -2415,11 +2408,8 @@ public class Screen4 extends Form implements Runnable {
     * An argument that is not a Symbol throws ClassCastException.
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
          Pair pair = (Pair) rest;
          rest = pair.getCdr();
@@ -2428,7 +2418,7 @@ public class Screen4 extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
 
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
    }
 
    static Object returnNull() {
@@ -2462,11 +2452,10 @@ public class Screen4 extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
       // This thunk has no name. $define binds its result to *the-null-value*.
-      ModuleMethod nullValue = new ModuleMethod(frame, 15, null, 0);
-      nullValue.setProperty("source-location", "/tmp/runtime1886290937430521003.scm:552");
       // The thunk fields are static but are reassigned by every construction, so they always refer
       // to the frame of the most recently built Screen4.
-      nullValueThunk = nullValue;
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime1886290937430521003.scm:552");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       screenInitThunk = new ModuleMethod(frame, 17, null, 0);
       this.Screen4$BackPressed = new ModuleMethod(frame, 18, screen4BackPressedSymbol, 0);
